@@ -1,0 +1,26 @@
+package com.tornetec.besttimer.cameracore;
+
+public class AngleUtil {
+    /**
+     * The axis with the larger magnitude decides; sideways needs |x| > 4, upright needs |y| > 7,
+     * else 0 (e.g. x=3, y=2).
+     */
+    public static int getSensorRotation(float x, float y) {
+        if (Math.abs(x) > Math.abs(y)) {
+            if (x > 4) {
+                return 1;
+            }
+            if (x < -4) {
+                return 3;
+            }
+        } else {
+            if (y > 7) {
+                return 0;
+            }
+            if (y < -7) {
+                return 2;
+            }
+        }
+        return 0;
+    }
+}
