@@ -1,5 +1,7 @@
 package com.tornetec.besttimer.cameracore;
 
+import android.view.Surface;
+
 public class AngleUtil {
     /**
      * The axis with the larger magnitude decides; sideways needs |x| > 4, upright needs |y| > 7,
@@ -8,19 +10,19 @@ public class AngleUtil {
     public static int getSensorRotation(float x, float y) {
         if (Math.abs(x) > Math.abs(y)) {
             if (x > 4) {
-                return 1;
+                return Surface.ROTATION_90;
             }
             if (x < -4) {
-                return 3;
+                return Surface.ROTATION_270;
             }
         } else {
             if (y > 7) {
-                return 0;
+                return Surface.ROTATION_0;
             }
             if (y < -7) {
-                return 2;
+                return Surface.ROTATION_180;
             }
         }
-        return 0;
+        return Surface.ROTATION_0;
     }
 }
